@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's Block
+// Stand-in for Minecraft's Block, with BlockMixin merged in
 package net.minecraft;
 
-public class class_2248 {
+import committee.nova.pkst.bang.mixin.BlockMixin;
+
+public class class_2248 extends BlockMixin {
+    @Override
+    protected class_2248 method_26160() {
+        return this;
+    }
 }

@@ -22,7 +22,7 @@ public abstract class BlockMixin {
     @Inject(method = "onPlaced", at = @At("RETURN"))
     public void playSoundOnPlaced(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
         // Only on the server, and only when the placed block is a class_7323
-        if (!world.field_9236 && ((Object) method_26160()) instanceof class_7323) {
+        if (!world.field_9236 && method_26160() instanceof class_7323) {
             world.method_8396(null, pos, BANG.BRUH_SOUND_EVENT, class_3419.field_15245, 1.0f, 1.0f);
         }
     }
